@@ -9,13 +9,12 @@ import org.sil.app.lib.common.b.d_2;
 public class AppApplication extends g {
 	@Override
 	public a_2 a(c_2 mediaFileSetApp) {
-        a_2 returnValue = null;
 
         // Only FCBH_DIGEST media file sets get a c instance; every other type returns null.
         if (mediaFileSetApp.b() == d_2.FCBH_DIGEST) {
-        	returnValue = new c(this);
+        	return new c(this);
         }
 
-        return returnValue;
+        return null;
     }
 }
